@@ -3,6 +3,7 @@ package cpw.mods.fml.common;
 
 import java.lang.annotation.*;
 
+@Retention(RetentionPolicy.RUNTIME)
 public @interface Mod {
 	String modid();
 
