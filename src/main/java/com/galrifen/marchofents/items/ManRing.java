@@ -12,7 +12,7 @@ public class ManRing extends Item {
 	@Override
 	public void func_77663_a(ItemStack itemstack, World world, Entity entity, int metaData, boolean isHeld) {
 		// Assumes the holder is always a player; any other entity fails this cast.
-		EntityPlayer player = (EntityPlayer) (Object) entity;
+		EntityPlayer player = (EntityPlayer) entity;
 		// Each effect lasts 40 ticks and is reapplied on every inventory tick, so it persists
 		// while the ring is carried. Amplifier 0 means level I.
 		PotionEffect buff = new PotionEffect(Potion.field_76430_j.field_76415_H, 40, 0);

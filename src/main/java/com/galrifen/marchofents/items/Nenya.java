@@ -11,7 +11,7 @@ import net.minecraft.world.World;
 public class Nenya extends Item {
 	@Override
 	public void func_77663_a(ItemStack stack, World world, Entity entity, int metaData, boolean isHeld) {
-		EntityPlayer player = (EntityPlayer) (Object) entity;
+		EntityPlayer player = (EntityPlayer) entity;
 		// Amplifier 1 means level II; 40 ticks, renewed on every inventory tick while carried.
 		PotionEffect buff = new PotionEffect(Potion.field_76427_o.field_76415_H, 40, 1);
 		player.func_70690_d(buff);

@@ -12,7 +12,7 @@ public class RingBarahir extends Item {
 
 	@Override
 	public void func_77663_a(ItemStack stack, World world, Entity entity, int metaData, boolean isHeld) {
-		EntityPlayer player = (EntityPlayer)(Object) entity;
+		EntityPlayer player = (EntityPlayer) entity;
 		// Reapplied every inventory tick with 40 ticks each, so the effects last while carried.
 		PotionEffect buff = new PotionEffect(Potion.field_76428_l.field_76415_H,40,0);
 		player.func_70690_d(buff);
