@@ -29,7 +29,7 @@ public class MOESpawnLists
 	/**
 	 * One entry for the troll: weight 2, spawning in groups of one to five.
 	 */
-	public static final LOTRSpawnList MOETroll = newList(
+	public static final LOTRSpawnList trollSpawns = newList(
 			new LOTRSpawnEntry(MOETroll.class, 2, 1, 5));
 	
 	public static void setup() {
@@ -37,7 +37,7 @@ public class MOESpawnLists
         // there.
         LOTRBiome.angmar.npcSpawnList.clear();
 
-        LOTRBiomeSpawnList.SpawnListContainer[] troll = { LOTRBiomeSpawnList.entry(MOETroll, 100) };
+        LOTRBiomeSpawnList.SpawnListContainer[] troll = { LOTRBiomeSpawnList.entry(trollSpawns, 100) };
 
         // Weight 100 within a new faction list that holds only the troll entry.
         LOTRBiome.angmar.npcSpawnList.newFactionList(100).add(troll);
